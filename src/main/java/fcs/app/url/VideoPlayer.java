@@ -1,0 +1,793 @@
+package fcs.app.url;
+
+import android.app.PendingIntent;
+import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Color;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.text.TextUtils;
+import android.util.Rational;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.agrawalsuneet.dotsloader.loaders.TrailingCircularDotsLoader;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+import com.google.android.material.snackbar.Snackbar;
+
+import fcs.app.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.AdminSettings;
+import unnamed.CustomToast;
+import unnamed.PipHelper;
+import unnamed.VideoCache;
+import unnamed.ZoomGestureListener;
+import unnamed.ZoomListener;
+import unnamed.dh0;
+import unnamed.e90;
+import unnamed.ej0;
+import unnamed.ey;
+import unnamed.gy;
+import unnamed.h10;
+import unnamed.hy;
+import unnamed.i0;
+import unnamed.ig0;
+import unnamed.kg0;
+import unnamed.l90;
+import unnamed.le0;
+import unnamed.n8;
+import unnamed.nx;
+import unnamed.og0;
+import unnamed.p80;
+import unnamed.px;
+import unnamed.qx;
+import unnamed.qy;
+import unnamed.ry;
+import unnamed.ue0;
+
+public class VideoPlayer extends AppCompatActivity {
+    public static boolean inPipMode = false;
+    public ImageView lockButton;
+    public LinearLayout controlsLayout;
+    public LinearLayout durationLayout;
+    public LinearLayout progressLayout;
+    public ScaleGestureDetector gestureDetector;
+    public String url;
+    public String title;
+    public String referer;
+    public BroadcastReceiver playPauseReceiver;
+    public InterstitialAd interstitialAd;
+    public AdminSettings adSettings;
+    public RelativeLayout adLayout;
+    public Context context;
+    public qy player;
+    public PlayerView playerView;
+    public i0 actionBar;
+    public TextView loadingText;
+    public TrailingCircularDotsLoader loadingIndicator;
+    public Toolbar toolbar;
+    public ImageView rewindButton;
+    public ImageView fastForwardButton;
+    public Boolean playbackStarted = Boolean.FALSE;
+    public boolean isStream = true;
+    public boolean locked = false;
+    public boolean adHidden = false;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_video_player);
+        // 128 is FLAG_KEEP_SCREEN_ON. setTurnScreenOn only exists from API 27.
+        if (Build.VERSION.SDK_INT < 27) {
+            getWindow().addFlags(128);
+        } else {
+            setTurnScreenOn(true);
+        }
+        this.adSettings = new AdminSettings(getApplicationContext());
+        // Must come before readIntentExtras, whose error toast uses this.context.
+        this.context = this;
+        // 6 is sensor landscape. 1024 is FLAG_FULLSCREEN.
+        setRequestedOrientation(6);
+        getWindow().setFlags(1024, 1024);
+        setupCutoutMode();
+        
+        readIntentExtras();
+
+        // Runs 2000 ms after onCreate and hops to the UI thread, since the ad must be shown from
+        // there.
+        new Timer().schedule(new TimerTask() {
+            @Override
+            public void run() {
+                VideoPlayer.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        VideoPlayer.this.showInterstitialAd();
+                    }
+                });
+            }
+        }, 2000);
+        this.adLayout = (RelativeLayout) findViewById(R.id.fan_advie_layout);
+        AdView adView = new AdView(this, this.adSettings.get("ADMIN_BANNER_FACEBOOK_ID"), AdSize.BANNER_HEIGHT_50);
+        this.adLayout.addView(adView);
+        adView.loadAd();
+        this.adLayout.setVisibility(0);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.loadingIndicator = (TrailingCircularDotsLoader) findViewById(R.id.loadIndicator);
+        this.playerView = (PlayerView) findViewById(R.id.playerView);
+
+        this.fastForwardButton = (ImageView) findViewById(R.id.exo_ffwd);
+        this.rewindButton = (ImageView) findViewById(R.id.exo_rew);
+        this.lockButton = (ImageView) findViewById(R.id.exo_lock);
+        this.controlsLayout = (LinearLayout) findViewById(R.id.exo_controls1);
+        this.durationLayout = (LinearLayout) findViewById(R.id.dura_els);
+        this.progressLayout = (LinearLayout) findViewById(R.id.prog_els);
+
+        // Zoom gestures are ignored while locked or before the player view exists.
+        this.gestureDetector = new ScaleGestureDetector(this.context, new ZoomGestureListener(new ZoomListener() {
+            @Override
+            public void onZoomIn() {
+                if (!VideoPlayer.this.locked && VideoPlayer.this.playerView != null) {
+                    VideoPlayer.this.playerView.setResizeMode(0);
+                    VideoPlayer videoPlayer = VideoPlayer.this;
+                    videoPlayer.showSnackbar(videoPlayer.getString(R.string.zoom_in));
+                }
+            }
+
+            @Override
+            public void onZoomOut() {
+                if (!VideoPlayer.this.locked && VideoPlayer.this.playerView != null) {
+                    VideoPlayer.this.playerView.setResizeMode(4);
+                    VideoPlayer videoPlayer = VideoPlayer.this;
+                    videoPlayer.showSnackbar(videoPlayer.getString(R.string.zoom_out));
+                }
+            }
+        }));
+
+        setSupportActionBar(this.toolbar);
+        playVideo(this.url);
+    }
+
+    public final void initLoadingText() {
+        this.loadingText = new TextView(this.context);
+        // Fills the bar's width. The text is white, 16sp and one line, ellipsized at the end.
+        // initPlayer later replaces the placeholder with the title.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        this.loadingText.setLayoutParams(layoutParams);
+        this.loadingText.setText(getString(R.string.chargement));
+        this.loadingText.setTextColor(-1);
+        this.loadingText.setTextSize(1, 16.0f);
+        this.loadingText.setMaxLines(1);
+        this.loadingText.setEllipsize(TextUtils.TruncateAt.END);
+        this.actionBar.v(16);
+        this.actionBar.s(this.loadingText);
+        this.actionBar.u(true);
+    }
+
+    /**
+     * Needs interstitialAd to be non-null. It is created in loadInterstitialAd from onResume,
+     * which normally runs before the 2-second timer fires. If no ad has loaded, nothing is shown.
+     */
+    public void showInterstitialAd() {
+        if (this.interstitialAd.isAdLoaded()) {
+            this.interstitialAd.show();
+            this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                @Override
+                public void onAdClicked(Ad ad) {
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+                }
+
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                }
+
+                @Override
+                public void onInterstitialDismissed(Ad ad) {
+                }
+
+                @Override
+                public void onInterstitialDisplayed(Ad ad) {
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+            });
+        }
+    }
+
+    /**
+     * The argument is never read. gestureDetector and loadingText must already exist, because both
+     * are used here.
+     */
+    public final void initPlayer(Boolean bool) {
+        p80 mediaSource;
+        setLoadingShown(true);
+        nx.a loadControlBuilder = new nx.a();
+        loadControlBuilder.b(3500, 150000, 2500, 3000);
+        qy.b playerBuilder = new qy.b(this.context, new px(this.context));
+        playerBuilder.b(loadControlBuilder.a());
+        this.player = playerBuilder.a();
+        this.player.K0(2);
+        this.playerView.setPlayer(this.player);
+        this.playerView.setGestureDetector(this.gestureDetector);
+        PlayerView playerView2 = this.playerView;
+        playerView2.setKeepScreenOn(true);
+        playerView2.requestFocus();
+        // A value of 0 shows the action bar unless the screen is locked. Any other value hides it.
+        this.playerView.setControllerVisibilityListener(new ue0.d() {
+            @Override
+            public void a(int i) {
+                if (i == 0) {
+                    if (VideoPlayer.this.locked) {
+                        return;
+                    }
+                    VideoPlayer.this.setActionBarShown(true);
+                } else {
+                    VideoPlayer.this.setActionBarShown(false);
+                }
+            }
+        });
+        p80 source = null;
+        // The Referer header is only sent for streams. Local content goes through ig0 without it.
+        if (this.isStream) {
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("Referer", this.referer);
+            try {
+                // Built inside the try so that failures from VideoCache or the SQLite helper fall
+                // back to the uncached path.
+                og0.a httpFactory = new kg0(ej0.Z(this.context, getPackageName()), 60000, 60000, true);
+                // Created and discarded; the instance is not kept.
+                new SQLiteOpenHelper(this.context, "ExoPlayer", null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase database) {
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+                    }
+                };
+                httpFactory.d().b(headers);
+                dh0 cacheFactory = new dh0(VideoCache.get(this.context), httpFactory, 2);
+                int type = ej0.b0(Uri.parse(this.url));
+                // Type 0 builds DASH, 1 SmoothStreaming and 2 HLS. Any other value falls to e90.a.
+                if (type == 0) {
+                    source = new DashMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
+                } else if (type == 1) {
+                    source = new SsMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
+                } else if (type != 2) {
+                    source = new e90.a(cacheFactory).a(Uri.parse(this.url));
+                } else {
+                    source = new HlsMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
+                }
+            } catch (Exception unused) {
+                og0.a httpFactory = new kg0(ej0.Z(this.context, getPackageName()), 60000, 60000, true);
+                httpFactory.d().b(headers);
+                int type = ej0.b0(Uri.parse(this.url));
+                if (type == 0) {
+                    source = new DashMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
+                } else if (type == 1) {
+                    source = new SsMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
+                } else if (type != 2) {
+                    source = new e90.a(httpFactory).a(Uri.parse(this.url));
+                } else {
+                    source = new HlsMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
+                }
+            }
+            mediaSource = source;
+        } else {
+            mediaSource = new e90.a(new ig0(this, ej0.Z(this, getPackageName()))).a(Uri.parse(this.url));
+        }
+        // Set before the source is handed over, so the first state 3 seen by the listener counts
+        // as the start of playback.
+        this.playbackStarted = true;
+        this.player.E0(mediaSource);
+        this.player.s(new hy.a() {
+            @Override
+            @Deprecated
+            public void C(ry timeline, Object obj, int i) {
+                gy.k(this, timeline, obj, i);
+            }
+
+            @Override
+            public void L(l90 l90, le0 le0) {
+                gy.l(this, l90, le0);
+            }
+
+            @Override
+            public void Q(boolean z) {
+                gy.a(this, z);
+            }
+
+            @Override
+            public void c(ey parameters) {
+                gy.c(this, parameters);
+            }
+
+            @Override
+            public void d(int i) {
+                gy.d(this, i);
+            }
+
+            @Override
+            public void e(boolean z) {
+                gy.b(this, z);
+            }
+
+            @Override
+            public void f(int i) {
+                gy.f(this, i);
+            }
+
+            @Override
+            public void g1(int i) {
+                gy.g(this, i);
+            }
+
+            @Override
+            public void j(qx ex) {
+            }
+
+            @Override
+            public void l() {
+                gy.h(this);
+            }
+
+            @Override
+            public void n(ry timeline, int i) {
+                gy.j(this, timeline, i);
+            }
+
+            @Override
+            public void u(boolean z) {
+                gy.i(this, z);
+            }
+
+            // States 1 and 2 show the loader and every other state hides it. The first state 3
+            // after initPlayer also shows the interstitial. Clearing playbackStarted keeps later
+            // state 3 events from showing it again.
+            @Override
+            public void z(boolean z, int i) {
+                if (i != 1 && i != 2) {
+                    if (i != 3) {
+                        VideoPlayer.this.setLoadingShown(false);
+                        return;
+                    }
+                    VideoPlayer.this.setLoadingShown(false);
+                    if (VideoPlayer.this.playbackStarted.booleanValue()) {
+                        VideoPlayer.this.setLoadingShown(false);
+                        VideoPlayer.this.playbackStarted = false;
+                        VideoPlayer.this.showInterstitialAd();
+                        return;
+                    }
+                    return;
+                }
+                VideoPlayer.this.setLoadingShown(true);
+            }
+        });
+        this.player.B(true);
+        MediaSessionCompat mediaSession = new MediaSessionCompat(this.context, getPackageName());
+        new h10(mediaSession).N(this.player);
+        mediaSession.j(true);
+
+        this.loadingText.setText(this.title);
+
+        if (!this.playerView.getUseController()) {
+            this.playerView.setUseController(true);
+        }
+
+    }
+
+    /**
+     * The ad object is created once per activity. Each onResume reloads it only if no ad is loaded
+     * yet.
+     */
+    public final void loadInterstitialAd() {
+        if (this.interstitialAd == null) {
+            AdminSettings settings = new AdminSettings(getApplicationContext());
+            this.interstitialAd = new InterstitialAd(getApplicationContext(), settings.get("ADMIN_INTERSTITIAL_FACEBOOK_ID"));
+        }
+        if (!this.interstitialAd.isAdLoaded()) {
+            this.interstitialAd.loadAd();
+        }
+    }
+
+    public final void readIntentExtras() {
+        try {
+            this.url = getIntent().getStringExtra("url");
+            this.referer = getIntent().getStringExtra("referer");
+            this.title = getIntent().getStringExtra("title");
+            this.isStream = getIntent().getBooleanExtra("stream", false);
+            // If url or title is missing, the intent is treated as a plain data-URI open and the
+            // referer and stream extras are dropped. content: and file: URIs count as local,
+            // anything else as a stream. The title becomes "video_" plus the current epoch millis.
+            if (this.url == null || this.title == null) {
+                this.referer = "";
+                this.url = getIntent().getDataString();
+                this.isStream = !this.url.startsWith("content:") && !this.url.startsWith("file:");
+                this.title = "video_" + Calendar.getInstance().getTimeInMillis();
+            }
+        } catch (Exception e) {
+            Toast.makeText(this.context, getString(R.string.error_ocurr), 0).show();
+            finish();
+        }
+    }
+
+    /**
+     * Only acts in state 3 while playing. Exceptions, including from a released player, are
+     * ignored.
+     */
+    public final void pausePlayer() {
+        qy currentPlayer = this.player;
+        if (currentPlayer != null) {
+            try {
+                if (currentPlayer.m() == 3 && this.player.i()) {
+                    this.player.B(false);
+                }
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    /**
+     * Only resumes in state 3 while paused, so a player still buffering is left alone.
+     */
+    public final void resumePlayer() {
+        qy currentPlayer = this.player;
+        if (currentPlayer != null) {
+            try {
+                if (currentPlayer.m() == 3 && !this.player.i()) {
+                    this.player.B(true);
+                }
+            } catch (Exception unused) {
+            }
+        }
+    }
+
+    /**
+     * With false this only pauses and returns, leaving the player and the activity alive. With
+     * true it releases the player, detaches it from the view and finishes. finish() runs even when
+     * player is null.
+     */
+    public final void releasePlayer(Boolean bool) {
+        if (this.player != null) {
+            if (!bool.booleanValue()) {
+                pausePlayer();
+                return;
+            }
+            // Nulling the indicator turns every later setLoadingShown call into a no-op.
+            this.loadingIndicator = null;
+            this.player.G0();
+            this.playerView.setPlayer(null);
+        }
+        finish();
+    }
+
+    public final void playVideo(String str) {
+        this.url = str;
+        initControls();
+    }
+
+    @Override
+    public void onBackPressed() {
+        releasePlayer(true);
+        super.onBackPressed();
+    }
+
+    /**
+     * RemoteAction and PictureInPictureParams need API 26. The action string must match the filter
+     * registered in onPictureInPictureModeChanged. The icon shows pause while playing and play
+     * otherwise.
+     */
+    public final void updatePipActions() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            ArrayList<RemoteAction> arrayList = new ArrayList<>();
+            Intent intent = new Intent("fcs.app.PLAY_PAUSE");
+            PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 101, intent, 0);
+            Context currentContext = this.context;
+            qy currentPlayer = this.player;
+            boolean playing = currentPlayer != null && currentPlayer.i();
+            Icon icon = Icon.createWithResource(currentContext, playing ? R.drawable.ic_pause_outline : R.drawable.ic_play_outline);
+            icon.setTint(n8.d(this.context, R.color.white));
+            arrayList.add(new RemoteAction(icon, "Player", "Play", broadcast));
+            setPictureInPictureParams(new PictureInPictureParams.Builder().setActions(arrayList).build());
+        }
+    }
+
+    /**
+     * The aspect ratio is taken from the current view size. The platform throws for ratios it does
+     * not accept, and onUserLeaveHint swallows that. Below API 26 the no-argument form is used.
+     */
+    public final void enterPipMode() {
+        if (PipHelper.isPipAvailable(this.context)) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                Rational rational = new Rational(this.playerView.getWidth(), this.playerView.getHeight());
+                PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
+                builder.setAspectRatio(rational).build();
+                enterPictureInPictureMode(builder.build());
+                return;
+            }
+            enterPictureInPictureMode();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        releasePlayer(true);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        setActionBarShown(true);
+        // Only one case leaves playback running: in picture-in-picture while inPipMode is still
+        // false. Not in PiP pauses, and PiP with inPipMode set also pauses, because
+        // releasePlayer(false) only pauses.
+        if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode() || !inPipMode) {
+            if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode()) {
+                pausePlayer();
+            }
+        } else {
+            releasePlayer(false);
+        }
+        super.onPause();
+    }
+
+    /**
+     * inPipMode is static and so shared by every instance. The play/pause receiver is registered
+     * on entering PiP and unregistered on leaving. The controller is disabled while in PiP.
+     */
+    @Override
+    public void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
+        super.onPictureInPictureModeChanged(z);
+        if (z) {
+            resumePlayer();
+            this.playerView.setUseController(false);
+            inPipMode = true;
+            setActionBarShown(false);
+            if (Build.VERSION.SDK_INT >= 26) {
+                IntentFilter intentFilter = new IntentFilter();
+                intentFilter.addAction("fcs.app.PLAY_PAUSE");
+                this.playPauseReceiver = new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        // Toggles playback, then rebuilds the action so the icon matches the new
+                        // state.
+                        if (VideoPlayer.this.player != null) {
+                            boolean z = !VideoPlayer.this.player.i();
+                            VideoPlayer.this.player.B(z);
+                            VideoPlayer.this.updatePipActions();
+                        }
+                    }
+                };
+                registerReceiver(this.playPauseReceiver, intentFilter);
+                updatePipActions();
+                return;
+            }
+            return;
+        }
+        this.playerView.setUseController(true);
+        inPipMode = false;
+        if (Build.VERSION.SDK_INT >= 26) {
+            BroadcastReceiver receiver = this.playPauseReceiver;
+            if (receiver != null) {
+                unregisterReceiver(receiver);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumePlayer();
+        loadInterstitialAd();
+    }
+
+    @Override
+    public void onStop() {
+        // Stopping with inPipMode set releases the player and finishes the activity. The pause
+        // calls after it rely on pausePlayer swallowing exceptions.
+        if (inPipMode) {
+            releasePlayer(true);
+        }
+        if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode() || !inPipMode) {
+            if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode()) {
+                pausePlayer();
+            }
+        } else {
+            releasePlayer(false);
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        try {
+            enterPipMode();
+        } catch (Exception ignored) {
+        }
+    }
+
+
+    public final void setupActionBar() {
+        i0 bar = F();
+        this.actionBar = bar;
+        if (bar != null) {
+            bar.x(R.drawable.ic_arrow_back);
+            this.actionBar.u(true);
+        }
+    }
+
+    public final void setActionBarShown(boolean z) {
+        i0 bar = this.actionBar;
+        if (bar != null) {
+            if (z) {
+                if (!bar.m()) {
+                    this.actionBar.D();
+                }
+            } else if (bar.m()) {
+                this.actionBar.k();
+            }
+        }
+    }
+
+    public final void setupCutoutMode() {
+        // layoutInDisplayCutoutMode needs API 28. 1 lets content extend into the cutout on short
+        // edges. 67108864 is FLAG_TRANSLUCENT_STATUS.
+        if (Build.VERSION.SDK_INT >= 28) {
+            Window window = getWindow();
+            window.setFlags(67108864, 67108864);
+            window.getAttributes().layoutInDisplayCutoutMode = 1;
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+        if (z) {
+            // 5126 combines immersive sticky, layout fullscreen, fullscreen and hide navigation.
+            // It is re-applied each time the window regains focus.
+            getWindow().getDecorView().setSystemUiVisibility(5126);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // 16908332 is android.R.id.home, the toolbar back arrow. The player is released later in
+        // onDestroy.
+        if (menuItem.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        finish();
+        return true;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        int keyCode = keyEvent.getKeyCode();
+        // While locked, BACK, MENU and HOME are consumed with a hint toast instead of being
+        // dispatched.
+        if ((keyCode == 4 || keyCode == 82 || keyCode == 3) && this.locked) {
+            CustomToast.makeText(this.context, "Appuyer sur le petit cadéna pour déverouiller puis quitter", 0).show();
+            return false;
+        }
+        return super.dispatchKeyEvent(keyEvent);
+    }
+
+    /**
+     * Order matters: setupActionBar provides the bar that initLoadingText writes to, and
+     * initPlayer then puts the title into loadingText.
+     */
+    public final void initControls() {
+        this.playerView.setFastForwardIncrementMs(10000);
+        this.playerView.setRewindIncrementMs(10000);
+        this.lockButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                VideoPlayer.this.locked = !VideoPlayer.this.locked;
+                VideoPlayer.this.lockButton.setImageDrawable(n8.f(VideoPlayer.this.context, VideoPlayer.this.locked ? R.drawable.ic_lock_open_outline: R.drawable.ic_lock_closed_outline));
+                setControlsVisible(VideoPlayer.this.locked);
+            }
+        });
+        setupActionBar();
+        // Any failure here is swallowed, including a missing action bar.
+        try {
+            initLoadingText();
+        } catch (Exception ignored) {
+        }
+        initPlayer(false);
+    }
+
+    /**
+     * A true argument hides the controls, timing and progress rows, the ad and the action bar.
+     * False shows them again.
+     */
+    public final void setControlsVisible(boolean z) {
+        setAdVisible(z);
+        LinearLayout linearLayout = this.controlsLayout;
+        int i = 4;
+        linearLayout.setVisibility(z ? 4 : 0);
+        this.durationLayout.setVisibility(z ? 4 : 0);
+        LinearLayout linearLayout2 = this.progressLayout;
+        if (!z) {
+            i = 0;
+        }
+        linearLayout2.setVisibility(i);
+        setActionBarShown(!z);
+    }
+
+    public final void showSnackbar(String str) {
+        // R.id.cordinator must be a CoordinatorLayout, or the cast and layout-params cast fail.
+        Snackbar snackbar = Snackbar.make((CoordinatorLayout) findViewById(R.id.cordinator), str, -1);
+        View view = snackbar.B();
+        view.setBackgroundColor(Color.parseColor("#65000000"));
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
+        // 49 is TOP | CENTER_HORIZONTAL. The snackbar wraps its text and sits at the top over a
+        // translucent black background.
+        layoutParams.gravity = 49;
+        layoutParams.width = -2;
+        layoutParams.height = -2;
+        view.setLayoutParams(layoutParams);
+        snackbar.N();
+    }
+
+    /**
+     * The ad is visible only when not hidden by the lock and adHidden is false.
+     */
+    public void setAdVisible(boolean z) {
+        this.adLayout.setVisibility((z || this.adHidden) ? 4 : 0);
+    }
+
+    public final void setLoadingShown(boolean z) {
+        LinearLayout linearLayout = this.loadingIndicator;
+        if (linearLayout != null) {
+            if (z) {
+                if (linearLayout.getVisibility() != 0) {
+                    this.loadingIndicator.setVisibility(0);
+                }
+            } else {
+                linearLayout.setVisibility(8);
+            }
+        }
+    }
+
+}
