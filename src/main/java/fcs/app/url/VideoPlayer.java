@@ -29,9 +29,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 
 import com.agrawalsuneet.dotsloader.loaders.TrailingCircularDotsLoader;
 import com.facebook.ads.Ad;
@@ -66,12 +68,10 @@ import unnamed.ey;
 import unnamed.gy;
 import unnamed.h10;
 import unnamed.hy;
-import unnamed.i0;
 import unnamed.ig0;
 import unnamed.kg0;
 import unnamed.l90;
 import unnamed.le0;
-import unnamed.n8;
 import unnamed.nx;
 import unnamed.og0;
 import unnamed.p80;
@@ -98,7 +98,7 @@ public class VideoPlayer extends AppCompatActivity {
     public Context context;
     public qy player;
     public PlayerView playerView;
-    public i0 actionBar;
+    public ActionBar actionBar;
     public TextView loadingText;
     public TrailingCircularDotsLoader loadingIndicator;
     public Toolbar toolbar;
@@ -128,6 +128,10 @@ public class VideoPlayer extends AppCompatActivity {
         setupCutoutMode();
         
         readIntentExtras();
+        // readIntentExtras finishes when there is nothing to play; the rest needs a url.
+        if (isFinishing()) {
+            return;
+        }
 
         // Runs 2000 ms after onCreate and hops to the UI thread, since the ad must be shown from
         // there.
@@ -194,9 +198,9 @@ public class VideoPlayer extends AppCompatActivity {
         this.loadingText.setTextSize(1, 16.0f);
         this.loadingText.setMaxLines(1);
         this.loadingText.setEllipsize(TextUtils.TruncateAt.END);
-        this.actionBar.v(16);
-        this.actionBar.s(this.loadingText);
-        this.actionBar.u(true);
+        this.actionBar.setDisplayOptions(16);
+        this.actionBar.setCustomView(this.loadingText);
+        this.actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -406,7 +410,7 @@ public class VideoPlayer extends AppCompatActivity {
         this.player.B(true);
         MediaSessionCompat mediaSession = new MediaSessionCompat(this.context, getPackageName());
         new h10(mediaSession).N(this.player);
-        mediaSession.j(true);
+        mediaSession.setActive(true);
 
         this.loadingText.setText(this.title);
 
@@ -526,7 +530,7 @@ public class VideoPlayer extends AppCompatActivity {
             qy currentPlayer = this.player;
             boolean playing = currentPlayer != null && currentPlayer.i();
             Icon icon = Icon.createWithResource(currentContext, playing ? R.drawable.ic_pause_outline : R.drawable.ic_play_outline);
-            icon.setTint(n8.d(this.context, R.color.white));
+            icon.setTint(ContextCompat.getColor(this.context, R.color.white));
             arrayList.add(new RemoteAction(icon, "Player", "Play", broadcast));
             setPictureInPictureParams(new PictureInPictureParams.Builder().setActions(arrayList).build());
         }
@@ -649,23 +653,23 @@ public class VideoPlayer extends AppCompatActivity {
 
 
     public final void setupActionBar() {
-        i0 bar = F();
+        ActionBar bar = getSupportActionBar();
         this.actionBar = bar;
         if (bar != null) {
-            bar.x(R.drawable.ic_arrow_back);
-            this.actionBar.u(true);
+            bar.setHomeAsUpIndicator(R.drawable.ic_arrow_back);
+            this.actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     public final void setActionBarShown(boolean z) {
-        i0 bar = this.actionBar;
+        ActionBar bar = this.actionBar;
         if (bar != null) {
             if (z) {
-                if (!bar.m()) {
-                    this.actionBar.D();
+                if (!bar.isShowing()) {
+                    this.actionBar.show();
                 }
-            } else if (bar.m()) {
-                this.actionBar.k();
+            } else if (bar.isShowing()) {
+                this.actionBar.hide();
             }
         }
     }
@@ -724,7 +728,7 @@ public class VideoPlayer extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 VideoPlayer.this.locked = !VideoPlayer.this.locked;
-                VideoPlayer.this.lockButton.setImageDrawable(n8.f(VideoPlayer.this.context, VideoPlayer.this.locked ? R.drawable.ic_lock_open_outline: R.drawable.ic_lock_closed_outline));
+                VideoPlayer.this.lockButton.setImageDrawable(ContextCompat.getDrawable(VideoPlayer.this.context, VideoPlayer.this.locked ? R.drawable.ic_lock_open_outline: R.drawable.ic_lock_closed_outline));
                 setControlsVisible(VideoPlayer.this.locked);
             }
         });
@@ -758,7 +762,7 @@ public class VideoPlayer extends AppCompatActivity {
     public final void showSnackbar(String str) {
         // R.id.cordinator must be a CoordinatorLayout, or the cast and layout-params cast fail.
         Snackbar snackbar = Snackbar.make((CoordinatorLayout) findViewById(R.id.cordinator), str, -1);
-        View view = snackbar.B();
+        View view = snackbar.getView();
         view.setBackgroundColor(Color.parseColor("#65000000"));
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
         // 49 is TOP | CENTER_HORIZONTAL. The snackbar wraps its text and sits at the top over a
@@ -767,7 +771,7 @@ public class VideoPlayer extends AppCompatActivity {
         layoutParams.width = -2;
         layoutParams.height = -2;
         view.setLayoutParams(layoutParams);
-        snackbar.N();
+        snackbar.show();
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ZoomListener {
+    void onZoomIn();
+
+    void onZoomOut();
+}
