@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -42,7 +41,7 @@ public final class qy {
                             qy.this.setState(3);
                         }
                     });
-                } catch (final IOException e) {
+                } catch (final Exception e) {
                     qy.this.handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -91,7 +90,7 @@ public final class qy {
         return this.source;
     }
 
-    private void fail(IOException cause) {
+    private void fail(Exception cause) {
         if (this.released) {
             return;
         }
