@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner: a plain bar of the banner's height. There is no ad server,
-// so loadAd() loads at once and the bar shows.
+// so loadAd() loads at once and the bar shows, until destroy().
 package com.facebook.ads;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         setBackgroundColor(Color.DKGRAY);
+    }
+
+    // Drops the loaded ad: the bar goes blank.
+    public void destroy() {
+        setBackground(null);
     }
 
     @Override

@@ -93,6 +93,9 @@ public class VideoPlayer extends AppCompatActivity {
     public String referer;
     public BroadcastReceiver playPauseReceiver;
     public InterstitialAd interstitialAd;
+    public AdView adView;
+    public Timer adTimer;
+    public MediaSessionCompat mediaSession;
     public AdminSettings adSettings;
     public RelativeLayout adLayout;
     public Context context;
@@ -134,8 +137,9 @@ public class VideoPlayer extends AppCompatActivity {
         }
 
         // Runs 2000 ms after onCreate and hops to the UI thread, since the ad must be shown from
-        // there.
-        new Timer().schedule(new TimerTask() {
+        // there. onDestroy cancels it.
+        this.adTimer = new Timer();
+        this.adTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 VideoPlayer.this.runOnUiThread(new Runnable() {
@@ -150,6 +154,7 @@ public class VideoPlayer extends AppCompatActivity {
         AdView adView = new AdView(this, this.adSettings.get("ADMIN_BANNER_FACEBOOK_ID"), AdSize.BANNER_HEIGHT_50);
         this.adLayout.addView(adView);
         adView.loadAd();
+        this.adView = adView;
         this.adLayout.setVisibility(0);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.loadingIndicator = (TrailingCircularDotsLoader) findViewById(R.id.loadIndicator);
@@ -411,6 +416,7 @@ public class VideoPlayer extends AppCompatActivity {
         MediaSessionCompat mediaSession = new MediaSessionCompat(this.context, getPackageName());
         new h10(mediaSession).N(this.player);
         mediaSession.setActive(true);
+        this.mediaSession = mediaSession;
 
         this.loadingText.setText(this.title);
 
@@ -488,8 +494,8 @@ public class VideoPlayer extends AppCompatActivity {
 
     /**
      * With false this only pauses and returns, leaving the player and the activity alive. With
-     * true it releases the player, detaches it from the view and finishes. finish() runs even when
-     * player is null.
+     * true it releases the player and its media session, detaches it from the view and finishes.
+     * finish() runs even when player is null.
      */
     public final void releasePlayer(Boolean bool) {
         if (this.player != null) {
@@ -500,6 +506,7 @@ public class VideoPlayer extends AppCompatActivity {
             // Nulling the indicator turns every later setLoadingShown call into a no-op.
             this.loadingIndicator = null;
             this.player.G0();
+            this.mediaSession.release();
             this.playerView.setPlayer(null);
         }
         finish();
@@ -556,6 +563,13 @@ public class VideoPlayer extends AppCompatActivity {
     @Override
     public void onDestroy() {
         releasePlayer(true);
+        // Neither exists when onCreate closed for want of a url.
+        if (this.adTimer != null) {
+            this.adTimer.cancel();
+        }
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         super.onDestroy();
     }
 
