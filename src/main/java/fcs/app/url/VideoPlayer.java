@@ -64,21 +64,16 @@ import unnamed.ZoomListener;
 import unnamed.dh0;
 import unnamed.e90;
 import unnamed.ej0;
-import unnamed.ey;
-import unnamed.gy;
 import unnamed.h10;
 import unnamed.hy;
 import unnamed.ig0;
 import unnamed.kg0;
-import unnamed.l90;
-import unnamed.le0;
 import unnamed.nx;
 import unnamed.og0;
 import unnamed.p80;
 import unnamed.px;
 import unnamed.qx;
 import unnamed.qy;
-import unnamed.ry;
 import unnamed.ue0;
 
 public class VideoPlayer extends AppCompatActivity {
@@ -331,63 +326,7 @@ public class VideoPlayer extends AppCompatActivity {
         this.player.E0(mediaSource);
         this.player.s(new hy.a() {
             @Override
-            @Deprecated
-            public void C(ry timeline, Object obj, int i) {
-                gy.k(this, timeline, obj, i);
-            }
-
-            @Override
-            public void L(l90 l90, le0 le0) {
-                gy.l(this, l90, le0);
-            }
-
-            @Override
-            public void Q(boolean z) {
-                gy.a(this, z);
-            }
-
-            @Override
-            public void c(ey parameters) {
-                gy.c(this, parameters);
-            }
-
-            @Override
-            public void d(int i) {
-                gy.d(this, i);
-            }
-
-            @Override
-            public void e(boolean z) {
-                gy.b(this, z);
-            }
-
-            @Override
-            public void f(int i) {
-                gy.f(this, i);
-            }
-
-            @Override
-            public void g1(int i) {
-                gy.g(this, i);
-            }
-
-            @Override
             public void j(qx ex) {
-            }
-
-            @Override
-            public void l() {
-                gy.h(this);
-            }
-
-            @Override
-            public void n(ry timeline, int i) {
-                gy.j(this, timeline, i);
-            }
-
-            @Override
-            public void u(boolean z) {
-                gy.i(this, z);
             }
 
             // States 1 and 2 show the loader and every other state hides it. The first state 3
