@@ -10,7 +10,7 @@ public final class PipHelper {
 
     // Picture-in-picture exists from API 26, and only on devices that declare the feature.
     public static boolean isPipAvailable(Context context) {
-        return Build.VERSION.SDK_INT >= 26
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
     }
 }

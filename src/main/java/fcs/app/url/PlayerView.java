@@ -24,7 +24,7 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.controller = new ue0(context);
-        addView(this.controller, new LayoutParams(-1, -1));
+        addView(this.controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setPlayer(qy player) {

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -18,11 +19,15 @@ import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 import android.util.Rational;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -111,18 +116,17 @@ public class VideoPlayer extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_video_player);
-        // 128 is FLAG_KEEP_SCREEN_ON. setTurnScreenOn only exists from API 27.
-        if (Build.VERSION.SDK_INT < 27) {
-            getWindow().addFlags(128);
+        // setTurnScreenOn only exists from API 27.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             setTurnScreenOn(true);
         }
         this.adSettings = new AdminSettings(getApplicationContext());
         // Must come before readIntentExtras, whose error toast uses this.context.
         this.context = this;
-        // 6 is sensor landscape. 1024 is FLAG_FULLSCREEN.
-        setRequestedOrientation(6);
-        getWindow().setFlags(1024, 1024);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setupCutoutMode();
         
         readIntentExtras();
@@ -150,7 +154,7 @@ public class VideoPlayer extends AppCompatActivity {
         this.adLayout.addView(adView);
         adView.loadAd();
         this.adView = adView;
-        this.adLayout.setVisibility(0);
+        this.adLayout.setVisibility(View.VISIBLE);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.loadingIndicator = (TrailingCircularDotsLoader) findViewById(R.id.loadIndicator);
         this.playerView = (PlayerView) findViewById(R.id.playerView);
@@ -189,16 +193,17 @@ public class VideoPlayer extends AppCompatActivity {
 
     public final void initLoadingText() {
         this.loadingText = new TextView(this.context);
-        // Fills the bar's width. The text is white, 16sp and one line, ellipsized at the end.
+        // Fills the bar's width. The text is white, 16dp and one line, ellipsized at the end.
         // initPlayer later replaces the placeholder with the title.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         this.loadingText.setLayoutParams(layoutParams);
         this.loadingText.setText(getString(R.string.chargement));
-        this.loadingText.setTextColor(-1);
-        this.loadingText.setTextSize(1, 16.0f);
+        this.loadingText.setTextColor(Color.WHITE);
+        this.loadingText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         this.loadingText.setMaxLines(1);
         this.loadingText.setEllipsize(TextUtils.TruncateAt.END);
-        this.actionBar.setDisplayOptions(16);
+        this.actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         this.actionBar.setCustomView(this.loadingText);
         this.actionBar.setDisplayHomeAsUpEnabled(true);
     }
@@ -256,11 +261,11 @@ public class VideoPlayer extends AppCompatActivity {
         PlayerView playerView2 = this.playerView;
         playerView2.setKeepScreenOn(true);
         playerView2.requestFocus();
-        // A value of 0 shows the action bar unless the screen is locked. Any other value hides it.
+        // VISIBLE shows the action bar unless the screen is locked. Any other value hides it.
         this.playerView.setControllerVisibilityListener(new ue0.d() {
             @Override
             public void a(int i) {
-                if (i == 0) {
+                if (i == View.VISIBLE) {
                     if (VideoPlayer.this.locked) {
                         return;
                     }
@@ -395,7 +400,7 @@ public class VideoPlayer extends AppCompatActivity {
                 this.title = "video_" + Calendar.getInstance().getTimeInMillis();
             }
         } catch (Exception e) {
-            Toast.makeText(this.context, getString(R.string.error_ocurr), 0).show();
+            Toast.makeText(this.context, getString(R.string.error_ocurr), Toast.LENGTH_SHORT).show();
             finish();
         }
     }
@@ -468,7 +473,7 @@ public class VideoPlayer extends AppCompatActivity {
      * otherwise.
      */
     public final void updatePipActions() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ArrayList<RemoteAction> arrayList = new ArrayList<>();
             Intent intent = new Intent("fcs.app.PLAY_PAUSE");
             PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 101, intent, 0);
@@ -488,7 +493,7 @@ public class VideoPlayer extends AppCompatActivity {
      */
     public final void enterPipMode() {
         if (PipHelper.isPipAvailable(this.context)) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Rational rational = new Rational(this.playerView.getWidth(), this.playerView.getHeight());
                 PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
                 builder.setAspectRatio(rational).build();
@@ -518,8 +523,8 @@ public class VideoPlayer extends AppCompatActivity {
         // Only one case leaves playback running: in picture-in-picture while inPipMode is still
         // false. Not in PiP pauses, and PiP with inPipMode set also pauses, because
         // releasePlayer(false) only pauses.
-        if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode() || !inPipMode) {
-            if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInPictureInPictureMode() || !inPipMode) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInPictureInPictureMode()) {
                 pausePlayer();
             }
         } else {
@@ -540,7 +545,7 @@ public class VideoPlayer extends AppCompatActivity {
             this.playerView.setUseController(false);
             inPipMode = true;
             setActionBarShown(false);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("fcs.app.PLAY_PAUSE");
                 this.playPauseReceiver = new BroadcastReceiver() {
@@ -563,7 +568,7 @@ public class VideoPlayer extends AppCompatActivity {
         }
         this.playerView.setUseController(true);
         inPipMode = false;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             BroadcastReceiver receiver = this.playPauseReceiver;
             if (receiver != null) {
                 unregisterReceiver(receiver);
@@ -585,8 +590,8 @@ public class VideoPlayer extends AppCompatActivity {
         if (inPipMode) {
             releasePlayer(true);
         }
-        if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode() || !inPipMode) {
-            if (Build.VERSION.SDK_INT < 24 || !isInPictureInPictureMode()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInPictureInPictureMode() || !inPipMode) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !isInPictureInPictureMode()) {
                 pausePlayer();
             }
         } else {
@@ -628,12 +633,13 @@ public class VideoPlayer extends AppCompatActivity {
     }
 
     public final void setupCutoutMode() {
-        // layoutInDisplayCutoutMode needs API 28. 1 lets content extend into the cutout on short
-        // edges. 67108864 is FLAG_TRANSLUCENT_STATUS.
-        if (Build.VERSION.SDK_INT >= 28) {
+        // layoutInDisplayCutoutMode needs API 28. Content extends into the cutout on short edges.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Window window = getWindow();
-            window.setFlags(67108864, 67108864);
-            window.getAttributes().layoutInDisplayCutoutMode = 1;
+            window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+                    WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.getAttributes().layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
     }
 
@@ -641,17 +647,17 @@ public class VideoPlayer extends AppCompatActivity {
     public void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
         if (z) {
-            // 5126 combines immersive sticky, layout fullscreen, fullscreen and hide navigation.
-            // It is re-applied each time the window regains focus.
-            getWindow().getDecorView().setSystemUiVisibility(5126);
+            // Re-applied each time the window regains focus.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home, the toolbar back arrow. The player is released later in
-        // onDestroy.
-        if (menuItem.getItemId() != 16908332) {
+        // android.R.id.home is the toolbar back arrow. The player is released later in onDestroy.
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         finish();
@@ -663,8 +669,9 @@ public class VideoPlayer extends AppCompatActivity {
         int keyCode = keyEvent.getKeyCode();
         // While locked, BACK, MENU and HOME are consumed with a hint toast instead of being
         // dispatched.
-        if ((keyCode == 4 || keyCode == 82 || keyCode == 3) && this.locked) {
-            CustomToast.makeText(this.context, "Appuyer sur le petit cadéna pour déverouiller puis quitter", 0).show();
+        if ((keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_HOME)
+                && this.locked) {
+            CustomToast.makeText(this.context, "Appuyer sur le petit cadéna pour déverouiller puis quitter", Toast.LENGTH_SHORT).show();
             return false;
         }
         return super.dispatchKeyEvent(keyEvent);
@@ -701,12 +708,12 @@ public class VideoPlayer extends AppCompatActivity {
     public final void setControlsVisible(boolean z) {
         setAdVisible(z);
         LinearLayout linearLayout = this.controlsLayout;
-        int i = 4;
-        linearLayout.setVisibility(z ? 4 : 0);
-        this.durationLayout.setVisibility(z ? 4 : 0);
+        int i = View.INVISIBLE;
+        linearLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
+        this.durationLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
         LinearLayout linearLayout2 = this.progressLayout;
         if (!z) {
-            i = 0;
+            i = View.VISIBLE;
         }
         linearLayout2.setVisibility(i);
         setActionBarShown(!z);
@@ -714,15 +721,14 @@ public class VideoPlayer extends AppCompatActivity {
 
     public final void showSnackbar(String str) {
         // R.id.cordinator must be a CoordinatorLayout, or the cast and layout-params cast fail.
-        Snackbar snackbar = Snackbar.make((CoordinatorLayout) findViewById(R.id.cordinator), str, -1);
+        Snackbar snackbar = Snackbar.make((CoordinatorLayout) findViewById(R.id.cordinator), str, Snackbar.LENGTH_SHORT);
         View view = snackbar.getView();
         view.setBackgroundColor(Color.parseColor("#65000000"));
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
-        // 49 is TOP | CENTER_HORIZONTAL. The snackbar wraps its text and sits at the top over a
-        // translucent black background.
-        layoutParams.gravity = 49;
-        layoutParams.width = -2;
-        layoutParams.height = -2;
+        // The snackbar wraps its text and sits at the top over a translucent black background.
+        layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         view.setLayoutParams(layoutParams);
         snackbar.show();
     }
@@ -731,18 +737,18 @@ public class VideoPlayer extends AppCompatActivity {
      * The ad is visible only when not hidden by the lock and adHidden is false.
      */
     public void setAdVisible(boolean z) {
-        this.adLayout.setVisibility((z || this.adHidden) ? 4 : 0);
+        this.adLayout.setVisibility((z || this.adHidden) ? View.INVISIBLE : View.VISIBLE);
     }
 
     public final void setLoadingShown(boolean z) {
         LinearLayout linearLayout = this.loadingIndicator;
         if (linearLayout != null) {
             if (z) {
-                if (linearLayout.getVisibility() != 0) {
-                    this.loadingIndicator.setVisibility(0);
+                if (linearLayout.getVisibility() != View.VISIBLE) {
+                    this.loadingIndicator.setVisibility(View.VISIBLE);
                 }
             } else {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
         }
     }
