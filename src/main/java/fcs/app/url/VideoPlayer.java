@@ -149,22 +149,21 @@ public class VideoPlayer extends AppCompatActivity {
                 });
             }
         }, 2000);
-        this.adLayout = (RelativeLayout) findViewById(R.id.fan_advie_layout);
-        AdView adView = new AdView(this, this.adSettings.get("ADMIN_BANNER_FACEBOOK_ID"), AdSize.BANNER_HEIGHT_50);
-        this.adLayout.addView(adView);
-        adView.loadAd();
-        this.adView = adView;
+        this.adLayout = findViewById(R.id.fan_advie_layout);
+        this.adView = new AdView(this, this.adSettings.get("ADMIN_BANNER_FACEBOOK_ID"), AdSize.BANNER_HEIGHT_50);
+        this.adLayout.addView(this.adView);
+        this.adView.loadAd();
         this.adLayout.setVisibility(View.VISIBLE);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.loadingIndicator = (TrailingCircularDotsLoader) findViewById(R.id.loadIndicator);
-        this.playerView = (PlayerView) findViewById(R.id.playerView);
+        this.toolbar = findViewById(R.id.toolbar);
+        this.loadingIndicator = findViewById(R.id.loadIndicator);
+        this.playerView = findViewById(R.id.playerView);
 
-        this.fastForwardButton = (ImageView) findViewById(R.id.exo_ffwd);
-        this.rewindButton = (ImageView) findViewById(R.id.exo_rew);
-        this.lockButton = (ImageView) findViewById(R.id.exo_lock);
-        this.controlsLayout = (LinearLayout) findViewById(R.id.exo_controls1);
-        this.durationLayout = (LinearLayout) findViewById(R.id.dura_els);
-        this.progressLayout = (LinearLayout) findViewById(R.id.prog_els);
+        this.fastForwardButton = findViewById(R.id.exo_ffwd);
+        this.rewindButton = findViewById(R.id.exo_rew);
+        this.lockButton = findViewById(R.id.exo_lock);
+        this.controlsLayout = findViewById(R.id.exo_controls1);
+        this.durationLayout = findViewById(R.id.dura_els);
+        this.progressLayout = findViewById(R.id.prog_els);
 
         // Zoom gestures are ignored while locked or before the player view exists.
         this.gestureDetector = new ScaleGestureDetector(this.context, new ZoomGestureListener(new ZoomListener() {
@@ -172,8 +171,7 @@ public class VideoPlayer extends AppCompatActivity {
             public void onZoomIn() {
                 if (!VideoPlayer.this.locked && VideoPlayer.this.playerView != null) {
                     VideoPlayer.this.playerView.setResizeMode(0);
-                    VideoPlayer videoPlayer = VideoPlayer.this;
-                    videoPlayer.showSnackbar(videoPlayer.getString(R.string.zoom_in));
+                    VideoPlayer.this.showSnackbar(VideoPlayer.this.getString(R.string.zoom_in));
                 }
             }
 
@@ -181,8 +179,7 @@ public class VideoPlayer extends AppCompatActivity {
             public void onZoomOut() {
                 if (!VideoPlayer.this.locked && VideoPlayer.this.playerView != null) {
                     VideoPlayer.this.playerView.setResizeMode(4);
-                    VideoPlayer videoPlayer = VideoPlayer.this;
-                    videoPlayer.showSnackbar(videoPlayer.getString(R.string.zoom_out));
+                    VideoPlayer.this.showSnackbar(VideoPlayer.this.getString(R.string.zoom_out));
                 }
             }
         }));
@@ -258,9 +255,8 @@ public class VideoPlayer extends AppCompatActivity {
         this.player.K0(2);
         this.playerView.setPlayer(this.player);
         this.playerView.setGestureDetector(this.gestureDetector);
-        PlayerView playerView2 = this.playerView;
-        playerView2.setKeepScreenOn(true);
-        playerView2.requestFocus();
+        this.playerView.setKeepScreenOn(true);
+        this.playerView.requestFocus();
         // VISIBLE shows the action bar unless the screen is locked. Any other value hides it.
         this.playerView.setControllerVisibilityListener(new ue0.d() {
             @Override
@@ -275,7 +271,6 @@ public class VideoPlayer extends AppCompatActivity {
                 }
             }
         });
-        p80 source = null;
         // The Referer header is only sent for streams. Local content goes through ig0 without it.
         if (this.isStream) {
             HashMap<String, String> headers = new HashMap<>();
@@ -299,29 +294,28 @@ public class VideoPlayer extends AppCompatActivity {
                 int type = ej0.b0(Uri.parse(this.url));
                 // Type 0 builds DASH, 1 SmoothStreaming and 2 HLS. Any other value falls to e90.a.
                 if (type == 0) {
-                    source = new DashMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
+                    mediaSource = new DashMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
                 } else if (type == 1) {
-                    source = new SsMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
+                    mediaSource = new SsMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
                 } else if (type != 2) {
-                    source = new e90.a(cacheFactory).a(Uri.parse(this.url));
+                    mediaSource = new e90.a(cacheFactory).a(Uri.parse(this.url));
                 } else {
-                    source = new HlsMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
+                    mediaSource = new HlsMediaSource.Factory(cacheFactory).a(Uri.parse(this.url));
                 }
             } catch (Exception unused) {
                 og0.a httpFactory = new kg0(ej0.Z(this.context, getPackageName()), 60000, 60000, true);
                 httpFactory.d().b(headers);
                 int type = ej0.b0(Uri.parse(this.url));
                 if (type == 0) {
-                    source = new DashMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
+                    mediaSource = new DashMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
                 } else if (type == 1) {
-                    source = new SsMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
+                    mediaSource = new SsMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
                 } else if (type != 2) {
-                    source = new e90.a(httpFactory).a(Uri.parse(this.url));
+                    mediaSource = new e90.a(httpFactory).a(Uri.parse(this.url));
                 } else {
-                    source = new HlsMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
+                    mediaSource = new HlsMediaSource.Factory(httpFactory).a(Uri.parse(this.url));
                 }
             }
-            mediaSource = source;
         } else {
             mediaSource = new e90.a(new ig0(this, ej0.Z(this, getPackageName()))).a(Uri.parse(this.url));
         }
@@ -357,10 +351,9 @@ public class VideoPlayer extends AppCompatActivity {
             }
         });
         this.player.B(true);
-        MediaSessionCompat mediaSession = new MediaSessionCompat(this.context, getPackageName());
-        new h10(mediaSession).N(this.player);
-        mediaSession.setActive(true);
-        this.mediaSession = mediaSession;
+        this.mediaSession = new MediaSessionCompat(this.context, getPackageName());
+        new h10(this.mediaSession).N(this.player);
+        this.mediaSession.setActive(true);
 
         this.loadingText.setText(this.title);
 
@@ -376,8 +369,7 @@ public class VideoPlayer extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         if (this.interstitialAd == null) {
-            AdminSettings settings = new AdminSettings(getApplicationContext());
-            this.interstitialAd = new InterstitialAd(getApplicationContext(), settings.get("ADMIN_INTERSTITIAL_FACEBOOK_ID"));
+            this.interstitialAd = new InterstitialAd(getApplicationContext(), this.adSettings.get("ADMIN_INTERSTITIAL_FACEBOOK_ID"));
         }
         if (!this.interstitialAd.isAdLoaded()) {
             this.interstitialAd.loadAd();
@@ -410,10 +402,9 @@ public class VideoPlayer extends AppCompatActivity {
      * ignored.
      */
     public final void pausePlayer() {
-        qy currentPlayer = this.player;
-        if (currentPlayer != null) {
+        if (this.player != null) {
             try {
-                if (currentPlayer.m() == 3 && this.player.i()) {
+                if (this.player.m() == 3 && this.player.i()) {
                     this.player.B(false);
                 }
             } catch (Exception unused) {
@@ -425,10 +416,9 @@ public class VideoPlayer extends AppCompatActivity {
      * Only resumes in state 3 while paused, so a player still buffering is left alone.
      */
     public final void resumePlayer() {
-        qy currentPlayer = this.player;
-        if (currentPlayer != null) {
+        if (this.player != null) {
             try {
-                if (currentPlayer.m() == 3 && !this.player.i()) {
+                if (this.player.m() == 3 && !this.player.i()) {
                     this.player.B(true);
                 }
             } catch (Exception unused) {
@@ -477,10 +467,8 @@ public class VideoPlayer extends AppCompatActivity {
             ArrayList<RemoteAction> arrayList = new ArrayList<>();
             Intent intent = new Intent("fcs.app.PLAY_PAUSE");
             PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 101, intent, 0);
-            Context currentContext = this.context;
-            qy currentPlayer = this.player;
-            boolean playing = currentPlayer != null && currentPlayer.i();
-            Icon icon = Icon.createWithResource(currentContext, playing ? R.drawable.ic_pause_outline : R.drawable.ic_play_outline);
+            boolean playing = this.player != null && this.player.i();
+            Icon icon = Icon.createWithResource(this.context, playing ? R.drawable.ic_pause_outline : R.drawable.ic_play_outline);
             icon.setTint(ContextCompat.getColor(this.context, R.color.white));
             arrayList.add(new RemoteAction(icon, "Player", "Play", broadcast));
             setPictureInPictureParams(new PictureInPictureParams.Builder().setActions(arrayList).build());
@@ -495,9 +483,7 @@ public class VideoPlayer extends AppCompatActivity {
         if (PipHelper.isPipAvailable(this.context)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Rational rational = new Rational(this.playerView.getWidth(), this.playerView.getHeight());
-                PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
-                builder.setAspectRatio(rational).build();
-                enterPictureInPictureMode(builder.build());
+                enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(rational).build());
                 return;
             }
             enterPictureInPictureMode();
@@ -554,8 +540,7 @@ public class VideoPlayer extends AppCompatActivity {
                         // Toggles playback, then rebuilds the action so the icon matches the new
                         // state.
                         if (VideoPlayer.this.player != null) {
-                            boolean z = !VideoPlayer.this.player.i();
-                            VideoPlayer.this.player.B(z);
+                            VideoPlayer.this.player.B(!VideoPlayer.this.player.i());
                             VideoPlayer.this.updatePipActions();
                         }
                     }
@@ -569,9 +554,8 @@ public class VideoPlayer extends AppCompatActivity {
         this.playerView.setUseController(true);
         inPipMode = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            BroadcastReceiver receiver = this.playPauseReceiver;
-            if (receiver != null) {
-                unregisterReceiver(receiver);
+            if (this.playPauseReceiver != null) {
+                unregisterReceiver(this.playPauseReceiver);
             }
         }
     }
@@ -611,22 +595,20 @@ public class VideoPlayer extends AppCompatActivity {
 
 
     public final void setupActionBar() {
-        ActionBar bar = getSupportActionBar();
-        this.actionBar = bar;
-        if (bar != null) {
-            bar.setHomeAsUpIndicator(R.drawable.ic_arrow_back);
+        this.actionBar = getSupportActionBar();
+        if (this.actionBar != null) {
+            this.actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_back);
             this.actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     public final void setActionBarShown(boolean z) {
-        ActionBar bar = this.actionBar;
-        if (bar != null) {
+        if (this.actionBar != null) {
             if (z) {
-                if (!bar.isShowing()) {
+                if (!this.actionBar.isShowing()) {
                     this.actionBar.show();
                 }
-            } else if (bar.isShowing()) {
+            } else if (this.actionBar.isShowing()) {
                 this.actionBar.hide();
             }
         }
@@ -707,21 +689,15 @@ public class VideoPlayer extends AppCompatActivity {
      */
     public final void setControlsVisible(boolean z) {
         setAdVisible(z);
-        LinearLayout linearLayout = this.controlsLayout;
-        int i = View.INVISIBLE;
-        linearLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
+        this.controlsLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
         this.durationLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
-        LinearLayout linearLayout2 = this.progressLayout;
-        if (!z) {
-            i = View.VISIBLE;
-        }
-        linearLayout2.setVisibility(i);
+        this.progressLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
         setActionBarShown(!z);
     }
 
     public final void showSnackbar(String str) {
-        // R.id.cordinator must be a CoordinatorLayout, or the cast and layout-params cast fail.
-        Snackbar snackbar = Snackbar.make((CoordinatorLayout) findViewById(R.id.cordinator), str, Snackbar.LENGTH_SHORT);
+        // R.id.cordinator must be a CoordinatorLayout, or the layout-params cast fails.
+        Snackbar snackbar = Snackbar.make(findViewById(R.id.cordinator), str, Snackbar.LENGTH_SHORT);
         View view = snackbar.getView();
         view.setBackgroundColor(Color.parseColor("#65000000"));
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
@@ -741,14 +717,13 @@ public class VideoPlayer extends AppCompatActivity {
     }
 
     public final void setLoadingShown(boolean z) {
-        LinearLayout linearLayout = this.loadingIndicator;
-        if (linearLayout != null) {
+        if (this.loadingIndicator != null) {
             if (z) {
-                if (linearLayout.getVisibility() != View.VISIBLE) {
+                if (this.loadingIndicator.getVisibility() != View.VISIBLE) {
                     this.loadingIndicator.setVisibility(View.VISIBLE);
                 }
             } else {
-                linearLayout.setVisibility(View.GONE);
+                this.loadingIndicator.setVisibility(View.GONE);
             }
         }
     }
