@@ -260,8 +260,8 @@ public class VideoPlayer extends AppCompatActivity {
         // VISIBLE shows the action bar unless the screen is locked. Any other value hides it.
         this.playerView.setControllerVisibilityListener(new ue0.d() {
             @Override
-            public void a(int i) {
-                if (i == View.VISIBLE) {
+            public void a(int visibility) {
+                if (visibility == View.VISIBLE) {
                     if (VideoPlayer.this.locked) {
                         return;
                     }
@@ -332,9 +332,9 @@ public class VideoPlayer extends AppCompatActivity {
             // after initPlayer also shows the interstitial. Clearing playbackStarted keeps later
             // state 3 events from showing it again.
             @Override
-            public void z(boolean z, int i) {
-                if (i != 1 && i != 2) {
-                    if (i != 3) {
+            public void z(boolean playWhenReady, int playbackState) {
+                if (playbackState != 1 && playbackState != 2) {
+                    if (playbackState != 3) {
                         VideoPlayer.this.setLoadingShown(false);
                         return;
                     }
@@ -431,9 +431,9 @@ public class VideoPlayer extends AppCompatActivity {
      * true it releases the player and its media session, detaches it from the view and finishes.
      * finish() runs even when player is null.
      */
-    public final void releasePlayer(Boolean bool) {
+    public final void releasePlayer(Boolean release) {
         if (this.player != null) {
-            if (!bool.booleanValue()) {
+            if (!release.booleanValue()) {
                 pausePlayer();
                 return;
             }
@@ -446,8 +446,8 @@ public class VideoPlayer extends AppCompatActivity {
         finish();
     }
 
-    public final void playVideo(String str) {
-        this.url = str;
+    public final void playVideo(String url) {
+        this.url = url;
         initControls();
     }
 
@@ -464,14 +464,14 @@ public class VideoPlayer extends AppCompatActivity {
      */
     public final void updatePipActions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ArrayList<RemoteAction> arrayList = new ArrayList<>();
+            ArrayList<RemoteAction> actions = new ArrayList<>();
             Intent intent = new Intent("fcs.app.PLAY_PAUSE");
             PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 101, intent, 0);
             boolean playing = this.player != null && this.player.i();
             Icon icon = Icon.createWithResource(this.context, playing ? R.drawable.ic_pause_outline : R.drawable.ic_play_outline);
             icon.setTint(ContextCompat.getColor(this.context, R.color.white));
-            arrayList.add(new RemoteAction(icon, "Player", "Play", broadcast));
-            setPictureInPictureParams(new PictureInPictureParams.Builder().setActions(arrayList).build());
+            actions.add(new RemoteAction(icon, "Player", "Play", broadcast));
+            setPictureInPictureParams(new PictureInPictureParams.Builder().setActions(actions).build());
         }
     }
 
@@ -524,9 +524,9 @@ public class VideoPlayer extends AppCompatActivity {
      * on entering PiP and unregistered on leaving. The controller is disabled while in PiP.
      */
     @Override
-    public void onPictureInPictureModeChanged(boolean z, Configuration configuration) {
-        super.onPictureInPictureModeChanged(z);
-        if (z) {
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode);
+        if (isInPictureInPictureMode) {
             resumePlayer();
             this.playerView.setUseController(false);
             inPipMode = true;
@@ -602,9 +602,9 @@ public class VideoPlayer extends AppCompatActivity {
         }
     }
 
-    public final void setActionBarShown(boolean z) {
+    public final void setActionBarShown(boolean shown) {
         if (this.actionBar != null) {
-            if (z) {
+            if (shown) {
                 if (!this.actionBar.isShowing()) {
                     this.actionBar.show();
                 }
@@ -626,9 +626,9 @@ public class VideoPlayer extends AppCompatActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        if (z) {
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
             // Re-applied each time the window regains focus.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -671,7 +671,7 @@ public class VideoPlayer extends AppCompatActivity {
             public void onClick(View view) {
                 VideoPlayer.this.locked = !VideoPlayer.this.locked;
                 VideoPlayer.this.lockButton.setImageDrawable(ContextCompat.getDrawable(VideoPlayer.this.context, VideoPlayer.this.locked ? R.drawable.ic_lock_open_outline: R.drawable.ic_lock_closed_outline));
-                setControlsVisible(VideoPlayer.this.locked);
+                setControlsHidden(VideoPlayer.this.locked);
             }
         });
         setupActionBar();
@@ -687,17 +687,17 @@ public class VideoPlayer extends AppCompatActivity {
      * A true argument hides the controls, timing and progress rows, the ad and the action bar.
      * False shows them again.
      */
-    public final void setControlsVisible(boolean z) {
-        setAdVisible(z);
-        this.controlsLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
-        this.durationLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
-        this.progressLayout.setVisibility(z ? View.INVISIBLE : View.VISIBLE);
-        setActionBarShown(!z);
+    public final void setControlsHidden(boolean hidden) {
+        setAdHidden(hidden);
+        this.controlsLayout.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
+        this.durationLayout.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
+        this.progressLayout.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
+        setActionBarShown(!hidden);
     }
 
-    public final void showSnackbar(String str) {
+    public final void showSnackbar(String text) {
         // R.id.cordinator must be a CoordinatorLayout, or the layout-params cast fails.
-        Snackbar snackbar = Snackbar.make(findViewById(R.id.cordinator), str, Snackbar.LENGTH_SHORT);
+        Snackbar snackbar = Snackbar.make(findViewById(R.id.cordinator), text, Snackbar.LENGTH_SHORT);
         View view = snackbar.getView();
         view.setBackgroundColor(Color.parseColor("#65000000"));
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
@@ -712,13 +712,13 @@ public class VideoPlayer extends AppCompatActivity {
     /**
      * The ad is visible only when not hidden by the lock and adHidden is false.
      */
-    public void setAdVisible(boolean z) {
-        this.adLayout.setVisibility((z || this.adHidden) ? View.INVISIBLE : View.VISIBLE);
+    public void setAdHidden(boolean hidden) {
+        this.adLayout.setVisibility((hidden || this.adHidden) ? View.INVISIBLE : View.VISIBLE);
     }
 
-    public final void setLoadingShown(boolean z) {
+    public final void setLoadingShown(boolean shown) {
         if (this.loadingIndicator != null) {
-            if (z) {
+            if (shown) {
                 if (this.loadingIndicator.getVisibility() != View.VISIBLE) {
                     this.loadingIndicator.setVisibility(View.VISIBLE);
                 }
